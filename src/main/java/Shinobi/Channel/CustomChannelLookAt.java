@@ -1,0 +1,5 @@
+package Shinobi.Channel;
+
+public class CustomChannelLookAt 
+{
+}

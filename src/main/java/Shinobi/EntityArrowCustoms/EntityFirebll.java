@@ -1,0 +1,34 @@
+/*
+ * Defines an arrow-based projectile that removes itself through func_70106_y when onImpact is
+ * called.
+ */
+package Shinobi.EntityArrowCustoms;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntityFirebll extends EntityArrow{
+
+	public EntityFirebll(World world) {
+		super(world);
+	}
+	
+	 /**
+	  * Only world is used; the player, the second entity and both floats are ignored.
+	  */
+	 public EntityFirebll(World world, Entity player, EntityLivingBase player2, float f,
+				float flval)
+		{
+			super(world);
+
+		}
+		protected void onImpact(MovingObjectPosition impact)
+		{
+		  World world = null;
+		   this.func_70106_y();	
+			}
+
+}

@@ -1,0 +1,50 @@
+package Shinobi.Entitys.Entitys;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIFollowOwner;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIOwnerHurtByTarget;
+import net.minecraft.entity.ai.EntityAIOwnerHurtTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.passive.EntityTameable;
+import net.minecraft.world.World;
+
+public class EntityClone extends EntityTameable {
+
+	private float field_75336_f;
+	private double field_75343_h;
+	private float field_98056_d;
+
+	public EntityClone(World par1World) {
+		super(par1World);
+		this.field_70714_bg.func_75776_a(0, new EntityAILookIdle(this));
+		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, field_70709_bj));
+		this.field_70714_bg.func_75776_a(0, new EntityAIFollowOwner(this, field_75343_h, field_75336_f, field_98056_d));
+		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+		this.field_70715_bh.func_75776_a(1, new EntityAIOwnerHurtByTarget(this));
+		this.field_70715_bh.func_75776_a(2, new EntityAIOwnerHurtTarget(this));
+		this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
+		this.func_70903_f(false);
+	}
+
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4000000059604644775390625D);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+	}
+
+	protected boolean isAIenabled() {
+		return true;
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable mate) {
+		return null;
+	}
+
+}

@@ -1,0 +1,144 @@
+package Shinobi.Entitys.Entitys;
+
+import Shinobi.Entitys.Entitys.AI.AISSpin;
+import Shinobi.Entitys.Entitys.AI.AIScytheSwing;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.IAnimals;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+import thehippomaster.AnimationAPI.AnimationAPI;
+import thehippomaster.AnimationAPI.IAnimatedEntity;
+
+public class EntityHidan extends EntityMob implements IAnimals, IAnimatedEntity {
+
+	World world = null;
+	private int animID; // This is the current animation
+	private int animTick; // This is the current tick of the current animation
+	
+	public EntityHidan(World worldIn)
+    {
+        super(worldIn);
+        
+        world = worldIn;
+		animID = 0;
+		animTick = 0;
+		
+		this.field_70714_bg.func_75776_a(8, new AISSpin(this));
+		this.field_70714_bg.func_75776_a(3, new AIScytheSwing(this));
+	this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.8D));
+     this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+ 	this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
+     this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1D, false));
+     this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
+		this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
+    }
+	
+	@Override
+	protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(750D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55D);
+        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(5D);
+        if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15D);
+    }
+	
+	@Override
+	public boolean func_70650_aV() {
+		return true;
+	}
+	public float func_110139_bj() {return 5F;}
+	
+	@Override
+	  public void func_70645_a(DamageSource dsource) {
+	     super.func_70645_a(dsource);
+	     int i = (int)this.field_70165_t;
+	        int j = (int)this.field_70163_u;
+	        int k = (int)this.field_70161_v;
+	        Entity entity = this;
+	        
+	        if (!world.field_72995_K){
+		    Entity sentity = EntityList.func_75620_a("34CursedHidan", world);
+
+			if(sentity != null){
+	            sentity.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat()*360, 0.0F);
+	            world.func_72838_d(sentity);
+	            ((EntityLiving)sentity).func_70642_aH();
+	        }
+	      }
+	     }
+
+	public void onKillEntity(EntityLiving entityLiving){
+		super.func_70074_a(entityLiving);
+		int i = (int)this.field_70165_t;
+        int j = (int)this.field_70163_u;
+        int k = (int)this.field_70161_v;
+        Entity entity = this;
+        
+        world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "mob.enderdragon.wings1", 1.0F, 1.0F);
+	}
+	
+	@Override
+	 public void func_70636_d() {
+        super.func_70636_d();
+        int i = (int)this.field_70165_t;
+        int j = (int)this.field_70163_u;
+        int k = (int)this.field_70161_v;
+        
+        Entity entity = this;
+        
+       field_70138_W = 50F;
+       field_70143_R = 0F;
+	   field_70174_ab = 10;
+	}
+	
+	
+	@Override
+	public void setAnimID(int id) {
+		animID = id;
+	}
+	
+	@Override
+	public void setAnimTick(int tick) {
+		animTick = tick;
+	}
+	
+	@Override
+	public int getAnimID() {
+		return animID;
+	}
+	
+	@Override
+	public int getAnimTick() {
+		return animTick;
+	}
+	
+	@Override
+	public void func_70071_h_(){
+		super.func_70071_h_();
+		if (animID != 0)
+			animTick++;
+	}
+	
+	@Override
+	public boolean func_70652_k(Entity entity) {
+		boolean attack = true;
+		if(animID == 0){
+			AnimationAPI.sendAnimPacket(this, 1);
+		}
+		return attack;
+	}
+}

@@ -1,0 +1,25 @@
+package Shinobi.Items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemScythe extends ItemPickaxe
+{
+	
+    public ItemScythe (Item.ToolMaterial par2EnumToolMaterial)
+    {
+        super(par2EnumToolMaterial);
+    }
+    @SideOnly(Side.CLIENT)
+
+    /**
+     * Returns True is the item is renderer in full 3D when hold.
+     */
+    public boolean func_77662_d()
+    {
+        return true;
+    }
+}

@@ -1,0 +1,50 @@
+package Shinobi.Items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.Vec3;
+import net.minecraft.world.World;
+
+public class ItemShibuki extends ItemSword
+{
+    private World worldObj;
+    public ItemShibuki (Item.ToolMaterial par2EnumToolMaterial)
+    {
+        super(par2EnumToolMaterial);
+    }
+    @SideOnly(Side.CLIENT)
+
+    /**
+     * Returns True is the item is renderer in full 3D when hold.
+     */
+    public boolean func_77662_d()
+    {
+        return true;
+    }
+    
+
+	/**
+     * Called whenever this item is equipped and the right mouse button is pressed.
+     * Args: itemStack, world, entityPlayer
+     */
+	public ItemStack func_77659_a(ItemStack itemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+	      Vec3 vec3 = par3EntityPlayer.func_70040_Z();
+	      float partialTicks = 1.0F;
+		double x = par3EntityPlayer.field_70165_t + 2 * vec3.field_72450_a;
+		double z = par3EntityPlayer.field_70161_v + 2 * vec3.field_72449_c;
+		double y = par3EntityPlayer.field_70163_u + 1 * vec3.field_72448_b;
+		  
+		  par2World.func_72876_a((Entity)null, x, y, z, 1.0F, true);
+       
+        return itemStack;
+    }
+
+   
+}
