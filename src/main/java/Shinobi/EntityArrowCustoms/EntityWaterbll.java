@@ -61,7 +61,7 @@ public class EntityWaterbll extends EntityWatrball{
 	   }
 	  
 	      // place water where the ball hit
-	      this.field_70170_p.func_147452_c(i1, j2, k3, Blocks.field_150355_j, 0, 2);
+	      this.field_70170_p.func_147465_d(i1, j2, k3, Blocks.field_150355_j, 0, 2);
 	   
 	   this.func_70106_y();
 	   }

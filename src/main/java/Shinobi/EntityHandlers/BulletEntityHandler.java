@@ -1,6 +1,5 @@
 package Shinobi.EntityHandlers;
 
-import Shinobi.EntityArrowCustoms.EntitySharinganGenJutsu;
 import Shinobi.ShinobiMod;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -11,8 +10,8 @@ public class BulletEntityHandler {
 
         int entityID = EntityRegistry.findGlobalUniqueEntityId();
 
-        EntityRegistry.registerGlobalEntityID(EntitySharinganGenJutsu.class, "entityBulletS", entityID);
-        EntityRegistry.registerModEntity(EntitySharinganGenJutsu.class, "entityBulletS", entityID, ShinobiMod.Instance, 64, 1, true);
+        EntityRegistry.registerGlobalEntityID(entityClass, name, entityID);
+        EntityRegistry.registerModEntity(entityClass, name, entityID, ShinobiMod.Instance, 64, 1, true);
     }
 
 }

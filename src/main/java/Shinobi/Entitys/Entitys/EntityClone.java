@@ -33,12 +33,13 @@ public class EntityClone extends EntityTameable {
 	protected void func_110147_ax()
 	{
 		super.func_110147_ax();
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4000000059604644775390625D);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
 	}
 
-	protected boolean isAIenabled() {
+	protected boolean func_70650_aV() {
 		return true;
 	}
 

@@ -34,7 +34,7 @@ public class EntityCrow extends EntityMob implements IAnimals {
 	        func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
 	    }
 	   
-		protected boolean isAIenabled()
+		protected boolean func_70650_aV()
 	    {
 	        return true;
 	    }

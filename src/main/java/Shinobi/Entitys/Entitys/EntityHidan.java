@@ -6,6 +6,7 @@ import Shinobi.Entitys.Entitys.AI.AIScytheSwing;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -81,7 +82,7 @@ public class EntityHidan extends EntityMob implements IAnimals, IAnimatedEntity 
 	      }
 	     }
 
-	public void onKillEntity(EntityLiving entityLiving){
+	public void func_70074_a(EntityLivingBase entityLiving){
 		super.func_70074_a(entityLiving);
 		int i = (int)this.field_70165_t;
         int j = (int)this.field_70163_u;

@@ -73,7 +73,7 @@ public class EntityKakuzu extends EntityMob implements IAnimals, IAnimatedEntity
 	        Entity entity = this;
 	}
 	
-	public void onkillEntity(EntityLivingBase e){
+	public void func_70074_a(EntityLivingBase e){
 		super.func_70074_a(e);
 		int i = (int)this.field_70165_t;
         int j = (int)this.field_70163_u;

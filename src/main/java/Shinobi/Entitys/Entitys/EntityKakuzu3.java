@@ -84,7 +84,7 @@ public class EntityKakuzu3 extends EntityMob implements IAnimals, IAnimatedEntit
 
 	  }
 	  
-	  public void onkillEntity(EntityLivingBase e){
+	  public void func_70074_a(EntityLivingBase e){
 		  super.func_70074_a(e);
 		  int x = (int)field_70165_t;
 		  int y = (int)field_70163_u;

@@ -76,7 +76,7 @@ public class EntityShinUchiha extends EntityMob implements IAnimals, IAnimatedEn
 		Entity self = this;
 
 	}
-	public void onkillEntity(EntityLivingBase killed)
+	public void func_70074_a(EntityLivingBase killed)
 	{
 		super.func_70074_a(killed);
 		int i, j, k;
@@ -139,7 +139,7 @@ public class EntityShinUchiha extends EntityMob implements IAnimals, IAnimatedEn
         }
         if (!world.field_72995_K)
         {
-      	  Entity entity = EntityList.func_75620_a("ShinUchihaClone", world);
+      	  Entity entity = EntityList.func_75620_a("34ShinUchihaClone", world);
 
               if (entity != null)
               {

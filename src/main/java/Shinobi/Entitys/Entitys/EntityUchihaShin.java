@@ -77,7 +77,7 @@ public class EntityUchihaShin extends EntityMob implements IAnimals, IAnimatedEn
 		Entity self = this;
 
 	}
-	public void onkillEntity(EntityLivingBase killed)
+	public void func_70074_a(EntityLivingBase killed)
 	{
 		super.func_70074_a(killed);
 		int i, j, k;
@@ -88,7 +88,7 @@ public class EntityUchihaShin extends EntityMob implements IAnimals, IAnimatedEn
 		// A kill spawns a clone at this position
       if (!world.field_72995_K)
       {
-    	  Entity entity = EntityList.func_75620_a("ShinUchihaClone", world);
+    	  Entity entity = EntityList.func_75620_a("34ShinUchihaClone", world);
 
             if (entity != null)
             {

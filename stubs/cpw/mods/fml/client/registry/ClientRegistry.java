@@ -1,0 +1,17 @@
+/* Stand-in for Forge/FML (host, not served): the client's key bindings. */
+package cpw.mods.fml.client.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry
+{
+    public static final List<KeyBinding> keyBindings = new ArrayList<KeyBinding>();
+
+    public static void registerKeyBinding(KeyBinding key)
+    {
+        keyBindings.add(key);
+    }
+}

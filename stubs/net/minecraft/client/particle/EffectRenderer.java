@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft 1.7.10 (host, not served): keeps the particles added to it. */
+package net.minecraft.client.particle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EffectRenderer
+{
+    public final List<EntityFX> effects = new ArrayList<EntityFX>();
+
+    public void func_78873_a(EntityFX effect)
+    {
+        effects.add(effect);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.7.10 (host, not served): enchantment levels; stacks here carry no enchantments. */
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper
+{
+    public static int func_77506_a(int enchantmentId, ItemStack stack)
+    {
+        return 0;
+    }
+}

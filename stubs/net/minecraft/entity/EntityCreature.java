@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.7.10 (host, not served): a creature that can path and attack. */
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving
+{
+    public EntityCreature(World world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,33 @@
+/* Stand-in for Minecraft 1.7.10 (host, not served): a hostile mob; it has an attack damage attribute and strikes with it. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature implements IMob
+{
+    public EntityMob(World world)
+    {
+        super(world);
+    }
+
+    @Override
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+    }
+
+    public boolean func_70652_k(Entity target)
+    {
+        return target.func_70097_a(DamageSource.func_76358_a(this), (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+    }
+
+    protected void func_70785_a(Entity target, float distance)
+    {
+        this.func_70652_k(target);
+    }
+}

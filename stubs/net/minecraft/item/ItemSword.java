@@ -1,0 +1,19 @@
+/* Stand-in for Minecraft 1.7.10 (host, not served): a sword made on a tool material. */
+package net.minecraft.item;
+
+public class ItemSword extends Item
+{
+    private final Item.ToolMaterial material;
+
+    public ItemSword(Item.ToolMaterial material)
+    {
+        this.material = material;
+        this.func_77625_d(1);
+        this.func_77656_e(material.func_77997_a());
+    }
+
+    public String func_150932_j()
+    {
+        return material.toString();
+    }
+}
