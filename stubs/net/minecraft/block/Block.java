@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.7.10 (host, not served): a block type with its properties and the calls the world makes on it. */
+/* Stand-in for Minecraft 1.7.10 (host, not served): a block type and the calls the world makes on it; its property setters keep nothing. */
 package net.minecraft.block;
 
 import java.util.Random;
@@ -12,56 +12,36 @@ import net.minecraft.world.World;
 
 public class Block
 {
-    public final Material field_149764_J;
-    public float field_149782_v;
-    public float field_149781_w;
-    public int field_149784_t;
-    public String field_149768_d;
-    private String unlocalizedName;
-
-    public Block(Material material)
-    {
-        this.field_149764_J = material;
-    }
+    public Block(Material material) {}
 
     public Block func_149711_c(float hardness)
     {
-        this.field_149782_v = hardness;
         return this;
     }
 
     public Block func_149752_b(float resistance)
     {
-        this.field_149781_w = resistance * 3.0F;
         return this;
     }
 
     public Block func_149715_a(float light)
     {
-        this.field_149784_t = (int)(15.0F * light);
         return this;
     }
 
     public Block func_149722_s()
     {
-        return this.func_149711_c(-1.0F);
+        return this;
     }
 
     public Block func_149658_d(String textureName)
     {
-        this.field_149768_d = textureName;
         return this;
     }
 
     public Block func_149663_c(String name)
     {
-        this.unlocalizedName = name;
         return this;
-    }
-
-    public String func_149739_a()
-    {
-        return "tile." + unlocalizedName;
     }
 
     public int func_149738_a(World world)

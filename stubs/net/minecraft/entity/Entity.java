@@ -18,9 +18,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity
 {
-    private static int nextEntityId;
-
-    public int field_145783_c = nextEntityId++;
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v;
     public double field_70169_q, field_70167_r, field_70166_s;
@@ -148,12 +145,6 @@ public abstract class Entity
     {
         String name = EntityList.func_75621_b(this);
         return name == null ? "generic" : name;
-    }
-
-    public double func_70032_d(Entity other)
-    {
-        double dx = field_70165_t - other.field_70165_t, dy = field_70163_u - other.field_70163_u, dz = field_70161_v - other.field_70161_v;
-        return Math.sqrt(dx * dx + dy * dy + dz * dz);
     }
 
     protected void func_70037_a(NBTTagCompound tag) {}

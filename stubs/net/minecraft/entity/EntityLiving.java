@@ -23,13 +23,6 @@ public abstract class EntityLiving extends EntityLivingBase
     }
 
     @Override
-    protected void func_110147_ax()
-    {
-        super.func_110147_ax();
-        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
-    }
-
-    @Override
     public void func_70636_d()
     {
         super.func_70636_d();

@@ -26,7 +26,6 @@ public abstract class EntityLivingBase extends Entity
     public final Map<Integer, PotionEffect> field_70713_bf = new LinkedHashMap<Integer, PotionEffect>();
     protected final ItemStack[] equipment = new ItemStack[5];
     private float health;
-    protected boolean field_70729_aU;
     protected float field_70709_bj;
     public float field_70759_as;
 
@@ -96,7 +95,6 @@ public abstract class EntityLivingBase extends Entity
         {
             killer.func_70074_a(this);
         }
-        this.field_70729_aU = true;
     }
 
     protected boolean func_70650_aV()

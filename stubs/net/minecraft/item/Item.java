@@ -11,37 +11,27 @@ public class Item
 {
     public enum ToolMaterial
     {
-        EMERALD(1561, 3.0F);
+        EMERALD(1561);
 
         private final int maxUses;
-        private final float damageVsEntity;
 
-        ToolMaterial(int maxUses, float damageVsEntity)
+        ToolMaterial(int maxUses)
         {
             this.maxUses = maxUses;
-            this.damageVsEntity = damageVsEntity;
         }
 
         public int func_77997_a()
         {
             return maxUses;
         }
-
-        public float func_78000_c()
-        {
-            return damageVsEntity;
-        }
     }
 
     protected static Random field_77697_d = new Random();
-    protected int field_77777_bU = 64;
     private int maxDamage;
     protected boolean field_77789_bW;
-    private String unlocalizedName;
 
     public Item func_77625_d(int maxStackSize)
     {
-        this.field_77777_bU = maxStackSize;
         return this;
     }
 
@@ -69,13 +59,7 @@ public class Item
 
     public Item func_77655_b(String name)
     {
-        this.unlocalizedName = name;
         return this;
-    }
-
-    public String func_77658_a()
-    {
-        return "item." + unlocalizedName;
     }
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)

@@ -6,12 +6,10 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource
 {
-    public final String field_76373_n;
     private final Entity source;
 
     public DamageSource(String type, Entity source)
     {
-        this.field_76373_n = type;
         this.source = source;
     }
 

@@ -12,10 +12,7 @@ public class ModelRenderer
     public boolean field_78809_i;
     public final List<ModelRenderer> children = new ArrayList<ModelRenderer>();
 
-    public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
-    {
-        model.field_78092_r.add(this);
-    }
+    public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {}
 
     public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth)
     {

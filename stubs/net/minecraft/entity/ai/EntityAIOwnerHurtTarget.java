@@ -1,9 +1,6 @@
 /* Stand-in for Minecraft 1.7.10 (host, not served): a vanilla AI task the mod only constructs; plain. */
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.passive.EntityTameable;
 
 public class EntityAIOwnerHurtTarget extends EntityAIBase

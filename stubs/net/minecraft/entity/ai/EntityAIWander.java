@@ -2,9 +2,6 @@
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.IRangedAttackMob;
-import net.minecraft.entity.passive.EntityTameable;
 
 public class EntityAIWander extends EntityAIBase
 {

@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity
 {
     public int field_70251_a;
-    public Entity field_70250_c;
     private boolean critical;
     private double damage = 2.0D;
     private int knockback;
@@ -28,7 +27,6 @@ public class EntityArrow extends Entity
     public EntityArrow(World world, EntityLivingBase shooter, float velocity)
     {
         this(world);
-        this.field_70250_c = shooter;
         this.func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
         Vec3 look = shooter.func_70040_Z();
         this.field_70159_w = look.field_72450_a * velocity;
