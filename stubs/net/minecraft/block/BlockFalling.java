@@ -6,9 +6,9 @@ import net.minecraft.world.World;
 
 public class BlockFalling extends Block
 {
-    public BlockFalling()
+    public BlockFalling(Material material)
     {
-        super(Material.field_151595_p);
+        super(material);
     }
 
     @Override

@@ -8,6 +8,9 @@ package Shinobi.Blocks;
 
 import Shinobi.Resource;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
 import java.util.Random;
 
 import net.minecraft.block.BlockFalling;
@@ -31,9 +34,10 @@ public String name="blackflame2";
 	 */
 	public BlockBlackFlame(String unlocalizedName, Material material) 
 	{
-		   this.func_149722_s();
+		   super(material);
 	        this.func_149752_b(5.0f);
 	        this.func_149711_c(10.0f);
+	        this.func_149722_s();
 	        this.func_149715_a(2.0f);
 			this.func_149658_d(Resource.RESOURCE_PREFIX + unlocalizedName);
 
@@ -54,7 +58,6 @@ public String name="blackflame2";
  @Override
 	public void func_149674_a(World world, int x, int y, int z, Random random)
     {
-		EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
         // The sound plays at the block centre, then the block reschedules itself after
         // func_149738_a(world) ticks, so every tick arms the next one.
         world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "fire.fire", 1.0F, 1.0F);
@@ -63,6 +66,7 @@ public String name="blackflame2";
     }
  
  @Override
+ @SideOnly(Side.CLIENT)
 	public void func_149734_b(World world, int x, int y, int z,
 			Random random) {
 		EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;

@@ -17,12 +17,12 @@ public class EntityFirebll extends EntityArrow{
 	}
 	
 	 /**
-	  * Only world is used; the player, the second entity and both floats are ignored.
+	  * Fired from player at player2 with speed f and inaccuracy flval.
 	  */
 	 public EntityFirebll(World world, Entity player, EntityLivingBase player2, float f,
 				float flval)
 		{
-			super(world);
+			super(world, (EntityLivingBase) player, player2, f, flval);
 
 		}
 		protected void onImpact(MovingObjectPosition impact)

@@ -13,6 +13,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -45,11 +46,10 @@ public class EntityWaterbll extends EntityWatrball{
 	   @Override
 	   protected void onImpact(MovingObjectPosition movingObjectPosition)
 	   {
-	   // The (int) cast truncates toward zero, so x = 3.7 gives block 3 and x = -3.7 gives block
-	   // -3.
-	   int i1 = (int)field_70165_t;
-	   int j2 = (int)field_70163_u;
-	   int k3 = (int)field_70161_v;
+	   // Rounded down, so x = 3.7 gives block 3 and x = -3.7 gives block -4.
+	   int i1 = MathHelper.func_76128_c(field_70165_t);
+	   int j2 = MathHelper.func_76128_c(field_70163_u);
+	   int k3 = MathHelper.func_76128_c(field_70161_v);
 	   
 	   if (!this.field_70170_p.field_72995_K)
 	   {

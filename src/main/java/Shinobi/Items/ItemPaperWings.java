@@ -28,7 +28,6 @@ public class ItemPaperWings extends Item
 	if(true != false == true){
 	ShinobiVariables.PaperWings = true;
 	if(true != false)
-	if(world.field_72995_K)
 	entity.field_71075_bZ.field_75101_c = true;
 	entity.field_70143_R = 0F;
 	}

@@ -25,9 +25,9 @@ import org.junit.jupiter.api.Test;
 class CursePotionsTest
 {
     /** A world whose random always rolls the given number. */
-    private static World rolling(final int roll)
+    private static World rolling(boolean remote, final int roll)
     {
-        World world = new World(false);
+        World world = new World(remote);
         world.field_73012_v = new Random()
         {
             @Override
@@ -65,20 +65,25 @@ class CursePotionsTest
     @Test
     void theCurseOneTimeInThirtyKillsAndIsTakenOffOnceItsTimeReadsZero() throws Exception
     {
-        EntityLivingBase spared = summon("34Kakuzu", rolling(0), 0, 64, 0);
+        EntityLivingBase spared = summon("34Kakuzu", rolling(false, 0), 0, 64, 0);
         spared.func_70690_d(new PotionEffect(ShinobiMod.CurseM.field_76415_H, 0, 0));
         tick(spared.field_70170_p, 1);
         assertNull(spared.func_70660_b(ShinobiMod.CurseM));
         assertEquals(400.0F, spared.func_110143_aJ());
 
-        EntityLivingBase lucky = summon("34Kakuzu", rolling(1), 0, 64, 0);
+        EntityLivingBase lucky = summon("34Kakuzu", rolling(false, 1), 0, 64, 0);
         lucky.func_70690_d(new PotionEffect(ShinobiMod.CurseM.field_76415_H, 100, 0));
         tick(lucky.field_70170_p, 5);
         assertEquals(400.0F, lucky.func_110143_aJ());
 
-        EntityLivingBase cursed = summon("34Kakuzu", rolling(0), 0, 64, 0);
+        EntityLivingBase cursed = summon("34Kakuzu", rolling(false, 0), 0, 64, 0);
         cursed.func_70690_d(new PotionEffect(ShinobiMod.CurseM.field_76415_H, 100, 0));
         tick(cursed.field_70170_p, 1);
         assertEquals(0.0F, cursed.func_110143_aJ());
+
+        EntityLivingBase clientCopy = summon("34Kakuzu", rolling(true, 0), 0, 64, 0);
+        clientCopy.func_70690_d(new PotionEffect(ShinobiMod.CurseM.field_76415_H, 100, 0));
+        tick(clientCopy.field_70170_p, 5);
+        assertEquals(400.0F, clientCopy.func_110143_aJ());
     }
 }

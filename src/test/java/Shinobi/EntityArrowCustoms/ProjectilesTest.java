@@ -84,6 +84,16 @@ class ProjectilesTest
     }
 
     @Test
+    void theFireBallStartsAtItsShooterAndFliesAtItsTarget() throws Exception
+    {
+        EntityLivingBase shooter = summon("34Fire", world, 0, 64, 0);
+        EntityFirebll ball = new EntityFirebll(world, shooter, target(world), 1.6F, 0.0F);
+        assertEquals(64.0D + shooter.func_70047_e(), ball.field_70163_u, 1.0E-6D);
+        assertTrue(ball.field_70159_w > 1.5D);
+        assertEquals(0.0D, ball.field_70179_y, 1.0E-6D);
+    }
+
+    @Test
     void theWindBlastHurtsAndPushesWhatItReaches() throws Exception
     {
         EntityPlayer target = target(world);

@@ -142,7 +142,7 @@ class ItemsTest
     }
 
     @Test
-    void paperNinjutsuAndPaperWingsSetTheirFlagsAndWingsLetTheClientFly() throws Exception
+    void paperNinjutsuAndPaperWingsSetTheirFlagsAndWingsLetThePlayerFly() throws Exception
     {
         ShinobiVariables.Paperninjutsu = true;
         use("PaperNinjutsu", world, player);
@@ -152,13 +152,8 @@ class ItemsTest
         use("PaperWings", world, player);
         assertTrue(ShinobiVariables.Paperninjutsu);
         assertTrue(ShinobiVariables.PaperWings);
-        assertFalse(player.field_71075_bZ.field_75101_c);
+        assertTrue(player.field_71075_bZ.field_75101_c);
         assertEquals(0.0F, player.field_70143_R);
-
-        World client = new World(true);
-        EntityPlayer clientPlayer = player(client);
-        use("PaperWings", client, clientPlayer);
-        assertTrue(clientPlayer.field_71075_bZ.field_75101_c);
     }
 
     @Test

@@ -7,5 +7,4 @@ public class Material
     public static final Material field_151576_e = new Material();
     public static final Material field_151586_h = new Material();
     public static final Material field_151581_o = new Material();
-    public static final Material field_151595_p = new Material();
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Minecraft 1.7.10 (host, not served): an arrow. Built with a shooter it starts at the
- * shooter's eyes and flies along its look at the given velocity; each update it moves, falls a
- * little and slows, and it stays where a block stops it.
+ * shooter's eyes and flies along its look, or toward a target's middle, at the given velocity,
+ * spread by the inaccuracy; each update it moves, falls a little and slows, and it stays where a
+ * block stops it.
  */
 package net.minecraft.entity.projectile;
 
@@ -32,6 +33,19 @@ public class EntityArrow extends Entity
         this.field_70159_w = look.field_72450_a * velocity;
         this.field_70181_x = look.field_72448_b * velocity;
         this.field_70179_y = look.field_72449_c * velocity;
+    }
+
+    public EntityArrow(World world, EntityLivingBase shooter, EntityLivingBase target, float velocity, float inaccuracy)
+    {
+        this(world);
+        this.func_70107_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v);
+        double dx = target.field_70165_t - field_70165_t;
+        double dy = target.field_70163_u + target.field_70131_O / 2 - field_70163_u;
+        double dz = target.field_70161_v - field_70161_v;
+        double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
+        this.field_70159_w = (dx / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+        this.field_70181_x = (dy / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+        this.field_70179_y = (dz / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * On every living entity update, handles ShinobiMod.CurseM: once the remaining duration reads 0
- * the effect is taken off the entity; otherwise each update has a one-in-thirty chance of passing
- * zero to func_70606_j.
+ * the effect is taken off the entity; otherwise each server-side update has a one-in-thirty chance
+ * of passing zero to func_70606_j.
  */
 package Shinobi.Effects.Events;
 
@@ -33,7 +33,7 @@ public class PotionEffect {
         
          // nextInt(30) yields 0 to 29, so the chance is exactly 1 in 30, drawn from the world's
          // shared random field_73012_v.
-         if (r.nextInt(30) == 0 )
+         if (!e.entityLiving.field_70170_p.field_72995_K && r.nextInt(30) == 0 )
           {
             e.entityLiving.field_70138_W=0;
 

@@ -14,14 +14,14 @@ import net.minecraft.world.World;
 
 public class EntityClone extends EntityTameable {
 
-	private float field_75336_f;
-	private double field_75343_h;
-	private float field_98056_d;
+	private float field_75336_f = 10.0F;
+	private double field_75343_h = 1.0D;
+	private float field_98056_d = 2.0F;
 
 	public EntityClone(World par1World) {
 		super(par1World);
 		this.field_70714_bg.func_75776_a(0, new EntityAILookIdle(this));
-		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, field_70709_bj));
+		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, field_75343_h));
 		this.field_70714_bg.func_75776_a(0, new EntityAIFollowOwner(this, field_75343_h, field_75336_f, field_98056_d));
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		this.field_70715_bh.func_75776_a(1, new EntityAIOwnerHurtByTarget(this));

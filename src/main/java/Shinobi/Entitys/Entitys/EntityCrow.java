@@ -53,6 +53,7 @@ public class EntityCrow extends EntityMob implements IAnimals {
 	@Override
     public void func_70636_d()
     {
+        super.func_70636_d();
         this.heightOffsetUpdateTime--;
 
         if (this.heightOffsetUpdateTime <= 0)

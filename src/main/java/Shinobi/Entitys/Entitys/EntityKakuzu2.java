@@ -94,7 +94,7 @@ public class EntityKakuzu2 extends EntityMob implements IAnimals, IAnimatedEntit
 	    	int y = (int)field_70163_u;
 	    	int z = (int)field_70161_v;
 		  	
-	    	int EGF = 350;		// Health
+	    	int EGF = (int)this.func_110143_aJ();		// Health
 	    	
 			Entity self = this;
 			

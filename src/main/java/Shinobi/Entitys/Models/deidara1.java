@@ -2,10 +2,9 @@
  * Builds a fixed-pose box model with a large stacked body, a five-strip fan behind it, two spreads
  * of thin strips on the sides, small blocks and stubs underneath, a front block with three pieces,
  * and a small humanoid figure on top. The constructor creates every part once and sets its box,
- * pivot, texture size, mirroring and fixed rotation. It then attaches the side strips, the front
- * pieces and the head overlay as children of a few parent parts. Each frame, the render method
- * calls the pose method and then draws every part at the caller's scale. The part fields are the
- * only shared state: they are written in the constructor and only read afterwards.
+ * pivot, texture size, mirroring and fixed rotation. Each frame, the render method calls the pose
+ * method and then draws every part at the caller's scale, each at its own pivot. The part fields
+ * are the only shared state: they are written in the constructor and only read afterwards.
  */
 package Shinobi.Entitys.Models;
 
@@ -187,9 +186,6 @@ public class deidara1 extends ModelBase {
         LW1.func_78787_b(256, 256);
         LW1.field_78809_i = true;
         setRotation(LW1, 0F, 0.2617994F, 0F);
-        // rw2 to rw11 and lw2 to lw11 are attached to these roots further down. When drawn through
-        // a root, a child's pivot is read relative to the root's pivot and the child inherits the
-        // root's rotation.
         rw2 = new ModelRenderer(this, 150, 0);
         rw2.func_78789_a(-30F, 0F, -5F, 30, 10, 11);
         rw2.func_78793_a(-50F, -50F, -17F);
@@ -497,39 +493,6 @@ public class deidara1 extends ModelBase {
         h2.func_78787_b(256, 256);
         h2.field_78809_i = true;
         setRotation(h2, 0F, 0F, 0F);
-
-        // A parent's draw also draws its attached children with the parent's pivot and rotation
-        // applied first. Rotating LW1 or RW1 later would therefore swing its whole group of strips
-        // together.
-        LW1.func_78792_a(lw2);
-        LW1.func_78792_a(lw3);
-        LW1.func_78792_a(lw4);
-        LW1.func_78792_a(lw5);
-        LW1.func_78792_a(lw6);
-        LW1.func_78792_a(lw7);
-        LW1.func_78792_a(lw8);
-        LW1.func_78792_a(lw9);
-        LW1.func_78792_a(lw10);
-        LW1.func_78792_a(lw11);
-
-        RW1.func_78792_a(rw2);
-        RW1.func_78792_a(rwl3);
-        RW1.func_78792_a(rw4);
-        RW1.func_78792_a(rw5);
-        RW1.func_78792_a(rw6);
-        RW1.func_78792_a(rw7);
-        RW1.func_78792_a(rw8);
-        RW1.func_78792_a(rw9);
-        RW1.func_78792_a(rw10);
-        RW1.func_78792_a(rw11);
-
-        // Owl carries beak, rh and lh in the same way, and head carries h2, so any turn given to
-        // head also turns its overlay.
-        Owl.func_78792_a(beak);
-        Owl.func_78792_a(rh);
-        Owl.func_78792_a(lh);
-        head.func_78792_a(h2);
-
     }
 
     /**
@@ -588,8 +551,6 @@ public class deidara1 extends ModelBase {
         lt3.func_78785_a(scale);
         lt4.func_78785_a(scale);
         rt4.func_78785_a(scale);
-        // Owl and head are drawn here like the other parts. Their attached children are also drawn
-        // by their own calls in this list.
         Owl.func_78785_a(scale);
         beak.func_78785_a(scale);
         rh.func_78785_a(scale);

@@ -16,6 +16,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityLargeFireball;
 import net.minecraft.util.DamageSource;
@@ -137,6 +138,29 @@ class MobsTest
         assertEquals(20.0F, target.func_110143_aJ());
         tick(world, 1);
         assertEquals(5.0F, target.func_110143_aJ());
+    }
+
+    @Test
+    void theCrowRunsItsTasksEveryLivingUpdate() throws Exception
+    {
+        EntityCrow crow = summon("34Crow", world, 0, 64, 0);
+        final int[] updates = {0};
+        crow.field_70714_bg.func_75776_a(1, new EntityAIBase()
+        {
+            @Override
+            public boolean func_75250_a()
+            {
+                return true;
+            }
+
+            @Override
+            public void func_75246_d()
+            {
+                updates[0]++;
+            }
+        });
+        tick(world, 3);
+        assertEquals(3, updates[0]);
     }
 
     @Test
