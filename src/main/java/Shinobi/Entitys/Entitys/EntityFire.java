@@ -11,6 +11,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityFireball;
 import net.minecraft.entity.projectile.EntityLargeFireball;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -71,10 +72,15 @@ public class EntityFire extends EntityMob implements IRangedAttackMob {
 	        double d2 = target.field_70161_v - this.field_70161_v;
 	        float f1 = MathHelper.func_76129_c(distanceFactor) * 0.5F;
 	        this.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 0);
-	        EntityLargeFireball entitysmallfireball = new EntityLargeFireball(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 + this.field_70146_Z.nextGaussian() * (double)f1);
+	        EntityFireball entitysmallfireball = this.blast(d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 + this.field_70146_Z.nextGaussian() * (double)f1);
 	        
 	        entitysmallfireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
 	        this.field_70170_p.func_72838_d(entitysmallfireball);
+	}
+
+	/** The blast this heart fires; the other hearts fire their own. */
+	protected EntityFireball blast(double accelX, double accelY, double accelZ) {
+		return new EntityLargeFireball(this.field_70170_p, this, accelX, accelY, accelZ);
 	}
 	
 }
