@@ -14,15 +14,15 @@ import net.minecraft.world.World;
 
 public class EntityClone extends EntityTameable {
 
-	private float field_75336_f = 10.0F;
-	private double field_75343_h = 1.0D;
-	private float field_98056_d = 2.0F;
+	private float followMinDistance = 10.0F;
+	private double moveSpeed = 1.0D;
+	private float followMaxDistance = 2.0F;
 
-	public EntityClone(World par1World) {
-		super(par1World);
+	public EntityClone(World world) {
+		super(world);
 		this.field_70714_bg.func_75776_a(0, new EntityAILookIdle(this));
-		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, field_75343_h));
-		this.field_70714_bg.func_75776_a(0, new EntityAIFollowOwner(this, field_75343_h, field_75336_f, field_98056_d));
+		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, moveSpeed));
+		this.field_70714_bg.func_75776_a(0, new EntityAIFollowOwner(this, moveSpeed, followMinDistance, followMaxDistance));
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		this.field_70715_bh.func_75776_a(1, new EntityAIOwnerHurtByTarget(this));
 		this.field_70715_bh.func_75776_a(2, new EntityAIOwnerHurtTarget(this));
@@ -35,7 +35,7 @@ public class EntityClone extends EntityTameable {
 		super.func_110147_ax();
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16.0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4000000059604644775390625D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4F);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
 	}
 

@@ -1,6 +1,5 @@
 package Shinobi.Entitys.Entitys;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -18,9 +17,7 @@ import net.minecraft.world.World;
 
 public class EntityFire extends EntityMob implements IRangedAttackMob {
 
-	private static final double Hlth =  350;
-	
-	World world = null;
+	private static final double MAX_HEALTH =  350;
 
 	public EntityFire(World worldIn)
     {
@@ -37,7 +34,7 @@ public class EntityFire extends EntityMob implements IRangedAttackMob {
 	@Override
 	public void func_110147_ax() {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(Hlth);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(MAX_HEALTH);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55D);
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0D);
         if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -52,13 +49,6 @@ public class EntityFire extends EntityMob implements IRangedAttackMob {
 	@Override
 	 public void func_70636_d() {
 		super.func_70636_d();
-		
-		  int i = (int)this.field_70165_t;
-		    int j = (int)this.field_70163_u;
-		    int k = (int)this.field_70161_v;
-		    int EGF = 350;
-		    
-		    Entity entity = this;
 
 		field_70138_W = 50F;
 		field_70143_R = 0F;
@@ -67,15 +57,15 @@ public class EntityFire extends EntityMob implements IRangedAttackMob {
 
 	@Override
 	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
-		 double d0 = target.field_70165_t - this.field_70165_t;
-	        double d1 = target.field_70121_D.field_72338_b + (double)(target.field_70131_O / 2.0F) - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
-	        double d2 = target.field_70161_v - this.field_70161_v;
-	        float f1 = MathHelper.func_76129_c(distanceFactor) * 0.5F;
-	        this.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 0);
-	        EntityFireball entitysmallfireball = this.blast(d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 + this.field_70146_Z.nextGaussian() * (double)f1);
+		 double dx = target.field_70165_t - this.field_70165_t;
+	        double dy = target.field_70121_D.field_72338_b + target.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
+	        double dz = target.field_70161_v - this.field_70161_v;
+	        float spread = MathHelper.func_76129_c(distanceFactor) * 0.5F;
+	        this.field_70170_p.func_72889_a(null, 1009, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 0);
+	        EntityFireball fireball = this.blast(dx + this.field_70146_Z.nextGaussian() * spread, dy, dz + this.field_70146_Z.nextGaussian() * spread);
 	        
-	        entitysmallfireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
-	        this.field_70170_p.func_72838_d(entitysmallfireball);
+	        fireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
+	        this.field_70170_p.func_72838_d(fireball);
 	}
 
 	/** The blast this heart fires; the other hearts fire their own. */

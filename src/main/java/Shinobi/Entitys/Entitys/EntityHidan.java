@@ -69,15 +69,14 @@ public class EntityHidan extends EntityMob implements IAnimals, IAnimatedEntity 
 	     int i = (int)this.field_70165_t;
 	        int j = (int)this.field_70163_u;
 	        int k = (int)this.field_70161_v;
-	        Entity entity = this;
 	        
 	        if (!world.field_72995_K){
-		    Entity sentity = EntityList.func_75620_a("34CursedHidan", world);
+		    Entity cursedHidan = EntityList.func_75620_a("34CursedHidan", world);
 
-			if(sentity != null){
-	            sentity.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat()*360, 0.0F);
-	            world.func_72838_d(sentity);
-	            ((EntityLiving)sentity).func_70642_aH();
+			if(cursedHidan != null){
+	            cursedHidan.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat()*360, 0.0F);
+	            world.func_72838_d(cursedHidan);
+	            ((EntityLiving)cursedHidan).func_70642_aH();
 	        }
 	      }
 	     }
@@ -87,19 +86,13 @@ public class EntityHidan extends EntityMob implements IAnimals, IAnimatedEntity 
 		int i = (int)this.field_70165_t;
         int j = (int)this.field_70163_u;
         int k = (int)this.field_70161_v;
-        Entity entity = this;
         
-        world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "mob.enderdragon.wings1", 1.0F, 1.0F);
+        world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "mob.enderdragon.wings1", 1.0F, 1.0F);
 	}
 	
 	@Override
 	 public void func_70636_d() {
         super.func_70636_d();
-        int i = (int)this.field_70165_t;
-        int j = (int)this.field_70163_u;
-        int k = (int)this.field_70161_v;
-        
-        Entity entity = this;
         
        field_70138_W = 50F;
        field_70143_R = 0F;
@@ -136,10 +129,9 @@ public class EntityHidan extends EntityMob implements IAnimals, IAnimatedEntity 
 	
 	@Override
 	public boolean func_70652_k(Entity entity) {
-		boolean attack = true;
 		if(animID == 0){
 			AnimationAPI.sendAnimPacket(this, 1);
 		}
-		return attack;
+		return true;
 	}
 }

@@ -63,15 +63,14 @@ public class EntityHidanCurse extends EntityMob implements IAnimatedEntity {
     int i = (int)this.field_70165_t;
        int j = (int)this.field_70163_u;
        int k = (int)this.field_70161_v;
-       Entity entity = this;
        
        if (!world.field_72995_K){
-   	Entity sentity = EntityList.func_75620_a("HurtHidan", world);
+   	Entity hurtHidan = EntityList.func_75620_a("HurtHidan", world);
 
-			if(sentity != null){
-            sentity.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat()*360, 0.0F);
-            world.func_72838_d(sentity);
-            ((EntityLiving)sentity).func_70642_aH();
+			if(hurtHidan != null){
+            hurtHidan.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat()*360, 0.0F);
+            world.func_72838_d(hurtHidan);
+            ((EntityLiving)hurtHidan).func_70642_aH();
         }
      }
     }
@@ -79,11 +78,6 @@ public class EntityHidanCurse extends EntityMob implements IAnimatedEntity {
 	@Override
 	 public void func_70636_d() {
        super.func_70636_d();
-       int i = (int)this.field_70165_t;
-       int j = (int)this.field_70163_u;
-       int k = (int)this.field_70161_v;
-       
-       Entity entity = this;
        
        field_70138_W = 50F;
        field_70143_R = 0F;
@@ -119,10 +113,9 @@ public class EntityHidanCurse extends EntityMob implements IAnimatedEntity {
 	
 	@Override
 	public boolean func_70652_k(Entity entity) {
-		boolean attack = true;
 		if(animID == 0)
          AnimationAPI.sendAnimPacket(this, 1);
-		return attack;
+		return true;
 	}
 	
 	

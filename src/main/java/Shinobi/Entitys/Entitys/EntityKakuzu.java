@@ -5,7 +5,6 @@ import Shinobi.Entitys.Entitys.AI.AILongPunch;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -24,7 +23,7 @@ import thehippomaster.AnimationAPI.IAnimatedEntity;
 
 public class EntityKakuzu extends EntityMob implements IAnimals, IAnimatedEntity {
 
-	private static final double Hlth =  400;
+	private static final double MAX_HEALTH =  400;
 
 	World world = null;
 	
@@ -50,7 +49,7 @@ public class EntityKakuzu extends EntityMob implements IAnimals, IAnimatedEntity
 	@Override
 	protected void func_110147_ax() {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(Hlth);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(MAX_HEALTH);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55D);
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0D);
         if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -65,49 +64,12 @@ public class EntityKakuzu extends EntityMob implements IAnimals, IAnimatedEntity
 	public float func_110139_bj() 	{return 5F;}
 
 	@Override
-	  public void func_70030_z() {
-	     super.func_70030_z();
-	        int i = (int)this.field_70165_t;
-	        int j = (int)this.field_70163_u;
-	        int k = (int)this.field_70161_v;
-	        Entity entity = this;
-	}
-	
-	public void func_70074_a(EntityLivingBase e){
-		super.func_70074_a(e);
-		int i = (int)this.field_70165_t;
-        int j = (int)this.field_70163_u;
-        int k = (int)this.field_70161_v;
-        Entity entity = this;
-	}
-	
-	@Override
 	 public void func_70636_d() {
         super.func_70636_d();
-        int i = (int)this.field_70165_t;
-        int j = (int)this.field_70163_u;
-        int k = (int)this.field_70161_v;
-        int EGF = 400;
-        
-        Entity entity = this;
         
        field_70138_W = 50F;
        field_70143_R = 0F;
 	   field_70174_ab = 10;
-	}
-	
-	
-	private void setHealth(double he2){
-		
-	}
-	
-	private void getHealth(boolean he2){
-		
-	}
-	
-	
-	private void getHealth(int he){
-		
 	}
 	
 	@Override
@@ -116,43 +78,42 @@ public class EntityKakuzu extends EntityMob implements IAnimals, IAnimatedEntity
 	        int i = (int)this.field_70165_t;
 	        int j = (int)this.field_70163_u;
 	        int k = (int)this.field_70161_v;
-	        Entity entity = this;
 	        
 	        world.func_72869_a("hugeexplosion", i, j, k, 1.0D, 1.0D, 1.0D);
 		    if (!world.field_72995_K){
 		    	
-			    Entity sentity = EntityList.func_75620_a("34Kakuzusecond", world);
+			    Entity second = EntityList.func_75620_a("34Kakuzusecond", world);
 
-					if(sentity != null){
-		            sentity.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat()*360, 0.0F);
-		            world.func_72838_d(sentity);
-		            ((EntityLiving)sentity).func_70642_aH();
-		            Entity tentity = EntityList.func_75620_a("34Fire", world);
+					if(second != null){
+		            second.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat()*360, 0.0F);
+		            world.func_72838_d(second);
+		            ((EntityLiving)second).func_70642_aH();
+		            Entity fire = EntityList.func_75620_a("34Fire", world);
 
-					if(tentity != null){
-			            tentity.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat()*360, 0.0F);
-			            world.func_72838_d(tentity);
-			            ((EntityLiving)tentity).func_70642_aH();
+					if(fire != null){
+			            fire.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat()*360, 0.0F);
+			            world.func_72838_d(fire);
+			            ((EntityLiving)fire).func_70642_aH();
 			            
-		            Entity hentity = EntityList.func_75620_a("34Water", world);
+		            Entity water = EntityList.func_75620_a("34Water", world);
 
-					if(hentity != null){
-			            hentity.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat()*360, 0.0F);
-			            world.func_72838_d(hentity);
-			            ((EntityLiving)hentity).func_70642_aH();
+					if(water != null){
+			            water.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat()*360, 0.0F);
+			            world.func_72838_d(water);
+			            ((EntityLiving)water).func_70642_aH();
 			            
-		            Entity fentity = EntityList.func_75620_a("34Wind", world);
+		            Entity wind = EntityList.func_75620_a("34Wind", world);
 
-					if(fentity != null){
-			            fentity.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat()*360, 0.0F);
-			            world.func_72838_d(fentity);
-			            ((EntityLiving)fentity).func_70642_aH();
-			            Entity ventity = EntityList.func_75620_a("34Lightning", world);
+					if(wind != null){
+			            wind.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat()*360, 0.0F);
+			            world.func_72838_d(wind);
+			            ((EntityLiving)wind).func_70642_aH();
+			            Entity lightning = EntityList.func_75620_a("34Lightning", world);
 
-						if(ventity != null){
-				            ventity.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat()*360, 0.0F);
-				            world.func_72838_d(ventity);
-				            ((EntityLiving)ventity).func_70642_aH();
+						if(lightning != null){
+				            lightning.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat()*360, 0.0F);
+				            world.func_72838_d(lightning);
+				            ((EntityLiving)lightning).func_70642_aH();
 
 		    }
 		    }
@@ -192,11 +153,10 @@ public class EntityKakuzu extends EntityMob implements IAnimals, IAnimatedEntity
 	
 	@Override
 	public boolean func_70652_k(Entity entity) {
-		boolean attack = true;
 		if(animID == 0){
 			AnimationAPI.sendAnimPacket(this, 1);
 		}
-		return attack;
+		return true;
 	}
 	
 }

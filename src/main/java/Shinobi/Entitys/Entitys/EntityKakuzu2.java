@@ -5,7 +5,6 @@ import Shinobi.Entitys.Entitys.AI.AIKPunch;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -25,7 +24,7 @@ import thehippomaster.AnimationAPI.IAnimatedEntity;
 
 public class EntityKakuzu2 extends EntityMob implements IAnimals, IAnimatedEntity{
 	
-	private static final double Hlth = 350;
+	private static final double MAX_HEALTH = 350;
 	World world = null;
 	
 	  public EntityKakuzu2(World worldIn) {
@@ -49,7 +48,7 @@ public class EntityKakuzu2 extends EntityMob implements IAnimals, IAnimatedEntit
 	  @Override
 	  protected void func_110147_ax() {
 	    super.func_110147_ax();
-	    func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(Hlth);
+	    func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(MAX_HEALTH);
 	    func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55D);
 	    func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.0D);
 	    if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -70,54 +69,22 @@ public class EntityKakuzu2 extends EntityMob implements IAnimals, IAnimatedEntit
 	  }
 	  
 	  @Override
-	  public void func_70030_z(){
-			super.func_70030_z();
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			Entity self = this;
-	  }
-	  
-	  public void func_70074_a(EntityLivingBase e){
-		  super.func_70074_a(e);
-		  int x = (int)field_70165_t;
-		  int y = (int)field_70163_u;
-		  int z = (int)field_70161_v;
-		  
-		  Entity self = this;
-	  }
-	  
-	  @Override
 	  public void func_70636_d(){
 	    	super.func_70636_d();
 	       	int x = (int)field_70165_t;
 	    	int y = (int)field_70163_u;
 	    	int z = (int)field_70161_v;
 		  	
-	    	int EGF = (int)this.func_110143_aJ();		// Health
+	    	int health = (int)this.func_110143_aJ();
 	    	
-			Entity self = this;
-			
-	     	
 			this.field_70138_W = 50F;
 			this.field_70143_R = 0F;
 			this.field_70174_ab = 10;
 			
-		    if(EGF < 20){
+		    if(health < 20){
 		    	world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 		    }
 	  }
-	  
-	  private void setHealth(double health){
-	    }
-	  
-	  
-	  private void getHealth(boolean flag) {
-	  }
-	  
-	  @SuppressWarnings("unused")
-	private void getHealth(int health) {
-		}
 	  
 	  // Spawns the next Kakuzu form where this one died
 	  @Override
@@ -128,8 +95,6 @@ public class EntityKakuzu2 extends EntityMob implements IAnimals, IAnimatedEntit
 	      int y = (int)field_70163_u;
 	      int z = (int)field_70161_v;
 	      
-	      Entity self = this;
-
 	      if (!this.world.field_72995_K){
 	  	      Entity spawned = EntityList.func_75620_a("34Kakuzuthird", this.world);
 		      

@@ -19,7 +19,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.IAnimals;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityLargeFireball;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
@@ -28,12 +27,10 @@ import thehippomaster.AnimationAPI.IAnimatedEntity;
 
 public class EntityKakuzu3 extends EntityMob implements IAnimals, IAnimatedEntity, IRangedAttackMob{
 	
-	private static final double Hlth = 500;
-	World world = null;
+	private static final double MAX_HEALTH = 500;
 	
 	  public EntityKakuzu3(World worldIn) {
 	    super(worldIn);
-	    this.world = worldIn;
 	    
 	    animID = 0;
 	    animTick = 0;
@@ -53,7 +50,7 @@ public class EntityKakuzu3 extends EntityMob implements IAnimals, IAnimatedEntit
 	  @Override
 	  protected void func_110147_ax() {
 	    super.func_110147_ax();
-	    func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(Hlth);
+	    func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(MAX_HEALTH);
 	    func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55D);
 	    func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.0D);
 	    if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -74,52 +71,12 @@ public class EntityKakuzu3 extends EntityMob implements IAnimals, IAnimatedEntit
 	  }
 	  
 	  @Override
-	  public void func_70030_z(){
-			super.func_70030_z();
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			
-			Entity self = this;
-
-	  }
-	  
-	  public void func_70074_a(EntityLivingBase e){
-		  super.func_70074_a(e);
-		  int x = (int)field_70165_t;
-		  int y = (int)field_70163_u;
-		  int z = (int)field_70161_v;
-		  
-		  Entity self = this;
-	  }
-	  
-	  @Override
 	  public void func_70636_d(){
 	    	super.func_70636_d();
-	       	int x = (int)field_70165_t;
-	    	int y = (int)field_70163_u;
-	    	int z = (int)field_70161_v;
-		  	
-	    	int EGF = 500;		// Health
-	    	
-			Entity self = this;
-			
-	     	
 			this.field_70138_W = 50F;
 			this.field_70143_R = 0F;
 			this.field_70174_ab = 10;
 	  }
-	  
-	  @Override
-	  public void func_70645_a(DamageSource dsource) {
-	      super.func_70645_a(dsource);
-	      int x = (int)field_70165_t;
-	      int y = (int)field_70163_u;
-	      int z = (int)field_70161_v;
-	      
-	      Entity self = this;
-
-	    }
 	  
 
 	  /*
@@ -171,23 +128,23 @@ public class EntityKakuzu3 extends EntityMob implements IAnimals, IAnimatedEntit
 		// Fires a wind blast and a large fireball at the target
 		@Override
 		public void func_82196_d(
-				EntityLivingBase entity,
+				EntityLivingBase target,
 				float
 				power) {
-			double d0 = entity.field_70165_t - this.field_70165_t;
-	        double d1 = entity.field_70121_D.field_72338_b + (double)(entity.field_70131_O / 2.0F) - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
-	        double d2 = entity.field_70161_v - this.field_70161_v;
-	        float f1 = MathHelper.func_76129_c(power) * 0.5F;
+			double dx = target.field_70165_t - this.field_70165_t;
+	        double dy = target.field_70121_D.field_72338_b + target.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
+	        double dz = target.field_70161_v - this.field_70161_v;
+	        float spread = MathHelper.func_76129_c(power) * 0.5F;
 
-			this.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+			this.field_70170_p.func_72889_a(null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
 	    
 	        
-			EntityWindB entitywb = new EntityWindB(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 + this.field_70146_Z.nextGaussian() * (double)f1);
-		    entitywb.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
-		    this.field_70170_p.func_72838_d(entitywb);
+			EntityWindB windBlast = new EntityWindB(this.field_70170_p, this, dx + this.field_70146_Z.nextGaussian() * spread, dy, dz + this.field_70146_Z.nextGaussian() * spread);
+		    windBlast.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
+		    this.field_70170_p.func_72838_d(windBlast);
 		    
-		    EntityLargeFireball entityFb = new EntityLargeFireball(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 + this.field_70146_Z.nextGaussian() * (double)f1);
-		    entityFb.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
-		    this.field_70170_p.func_72838_d(entityFb);
+		    EntityLargeFireball fireball = new EntityLargeFireball(this.field_70170_p, this, dx + this.field_70146_Z.nextGaussian() * spread, dy, dz + this.field_70146_Z.nextGaussian() * spread);
+		    fireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
+		    this.field_70170_p.func_72838_d(fireball);
 			}
 }

@@ -2,7 +2,6 @@ package Shinobi.Entitys.Entitys;
 
 import Shinobi.EntityArrowCustoms.EntityLightningB;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -18,8 +17,7 @@ import net.minecraft.world.World;
 
 public class EntityLightning extends EntityMob implements IRangedAttackMob{
 	
-	private static final double Hlth = 350;
-	World world = null;
+	private static final double MAX_HEALTH = 350;
 	
 	  public EntityLightning(World worldIn) {
 	    super(worldIn);
@@ -34,7 +32,7 @@ public class EntityLightning extends EntityMob implements IRangedAttackMob{
 	  @Override
 	  public void func_110147_ax() {
 	    super.func_110147_ax();
-	    func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(Hlth);
+	    func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(MAX_HEALTH);
 	    func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55D);
 	    func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.0D);
 	    if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -49,26 +47,13 @@ public class EntityLightning extends EntityMob implements IRangedAttackMob{
 		  return true;
 	  }
 	  
-	  public void attackEntity(EntityLivingBase elb, float damage){
-		  super.func_70785_a(elb, damage);
-		  int x = (int)this.field_70165_t;
-		  int y = (int)this.field_70163_u;
-		  int z = (int)this.field_70161_v;
+	  public void attackEntity(EntityLivingBase target, float damage){
+		  super.func_70785_a(target, damage);
 	  }
 	  
 	  @Override
 	  public void func_70636_d(){
 	    	super.func_70636_d();
-	       	int x = (int)field_70165_t;
-	    	int y = (int)field_70163_u;
-	    	int z = (int)field_70161_v;
-
-	    	
-	    	int EGF = 350;		// Health
-	    	
-			Entity self = this;
-			
-	     	
 			this.field_70138_W = 50F;
 			this.field_70143_R = 0F;
 			this.field_70174_ab = 10;
@@ -77,17 +62,17 @@ public class EntityLightning extends EntityMob implements IRangedAttackMob{
 		// Fires a lightning projectile at the target
 		@Override
 		public void func_82196_d(
-				EntityLivingBase entity, float	power) {
-			double d0 = entity.field_70165_t - this.field_70165_t;
-	        double d1 = entity.field_70121_D.field_72338_b + (double)(entity.field_70131_O / 2.0F) - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
-	        double d2 = entity.field_70161_v - this.field_70161_v;
-	        float f1 = MathHelper.func_76129_c(power) * 0.5F;
+				EntityLivingBase target, float	power) {
+			double dx = target.field_70165_t - this.field_70165_t;
+	        double dy = target.field_70121_D.field_72338_b + target.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
+	        double dz = target.field_70161_v - this.field_70161_v;
+	        float spread = MathHelper.func_76129_c(power) * 0.5F;
 
-			this.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+			this.field_70170_p.func_72889_a(null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
 
-			EntityLightningB entitylb = new EntityLightningB(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 + this.field_70146_Z.nextGaussian() * (double)f1);
-			entitylb.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
-			this.field_70170_p.func_72838_d(entitylb);
+			EntityLightningB lightningBlast = new EntityLightningB(this.field_70170_p, this, dx + this.field_70146_Z.nextGaussian() * spread, dy, dz + this.field_70146_Z.nextGaussian() * spread);
+			lightningBlast.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
+			this.field_70170_p.func_72838_d(lightningBlast);
 	
 			}
 }

@@ -5,7 +5,6 @@ import Shinobi.Entitys.Entitys.AI.AIkmife;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -26,7 +25,7 @@ public class EntityShinUchiha extends EntityMob implements IAnimals, IAnimatedEn
 {
 	private int animID;
 	private int animTick;
-	private static final double Hlth = 400D;
+	private static final double MAX_HEALTH = 400D;
 	World world = null;
 	public EntityShinUchiha(World worldIn)
 	{
@@ -47,7 +46,7 @@ public class EntityShinUchiha extends EntityMob implements IAnimals, IAnimatedEn
 	protected void func_110147_ax()
 	{
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(Hlth);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(MAX_HEALTH);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55D);
 		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0D);
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -66,44 +65,12 @@ public class EntityShinUchiha extends EntityMob implements IAnimals, IAnimatedEn
 		return 3F;
 	}
 	@Override
-	public void func_70030_z()
-	{
-		super.func_70030_z();
-		int i, j, k;
-		i = (int) field_70165_t;
-		j = (int) field_70163_u;
-		k = (int) field_70161_v;
-		Entity self = this;
-
-	}
-	public void func_70074_a(EntityLivingBase killed)
-	{
-		super.func_70074_a(killed);
-		int i, j, k;
-		i = (int) field_70165_t;
-		j = (int) field_70163_u;
-		k = (int) field_70161_v;
-		Entity self = this;
-	}
-	@Override
 	public void func_70636_d()
 	{
 		super.func_70636_d();
-		int i, j, k;
-		i = (int) field_70165_t;
-		j = (int) field_70163_u;
-		k = (int) field_70161_v;
-		int EGF = 400 ;
-		Entity self = this;
 		this.field_70138_W = 50F;
 		this.field_70143_R = 0.0F;
 		this.field_70174_ab = 10;
-	}
-	private void getHealth(boolean par1) {
-	}
-	private void setHealth(double d) {
-	}
-	private void getHealth(int i) {
 	}
 	@Override
 	 public void func_70645_a(DamageSource source)
@@ -113,7 +80,6 @@ public class EntityShinUchiha extends EntityMob implements IAnimals, IAnimatedEn
 		i = (int) field_70165_t;
 		j = (int) field_70163_u;
 		k = (int) field_70161_v;
-		Entity self = this;
 		// On death, spawn the follow-up entities at this position
         if (!world.field_72995_K)
         {

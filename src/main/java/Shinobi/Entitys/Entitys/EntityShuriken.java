@@ -1,6 +1,5 @@
 package Shinobi.Entitys.Entitys;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -13,8 +12,7 @@ import net.minecraft.world.World;
 
 public class EntityShuriken extends EntityMob implements IMob
 {
-	private static final double Hlth = 1D;
-	World world = null;
+	private static final double MAX_HEALTH = 1D;
 	public EntityShuriken(World worldIn)
 	{
 		super(worldIn);
@@ -28,7 +26,7 @@ public class EntityShuriken extends EntityMob implements IMob
 	public void func_110147_ax()
 	{
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(Hlth);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(MAX_HEALTH);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.95D);
 		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(10D);
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -47,12 +45,6 @@ public class EntityShuriken extends EntityMob implements IMob
 	public void func_70636_d()
 	{
 		super.func_70636_d();
-		int i, j, k;
-		i = (int) field_70165_t;
-		j = (int) field_70163_u;
-		k = (int) field_70161_v;
-		int EGF = 1 ;
-		Entity self = this;
 		this.field_70138_W = 50F;
 		this.field_70143_R = 0.0F;
 	}

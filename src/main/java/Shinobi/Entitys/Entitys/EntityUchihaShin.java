@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.IAnimals;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 import thehippomaster.AnimationAPI.AnimationAPI;
@@ -27,7 +26,7 @@ public class EntityUchihaShin extends EntityMob implements IAnimals, IAnimatedEn
 
 	private int animID;
 	private int animTick;
-	private static final double Hlth = 400D;
+	private static final double MAX_HEALTH = 400D;
 	World world = null;
 	public EntityUchihaShin(World worldIn)
 	{
@@ -48,7 +47,7 @@ public class EntityUchihaShin extends EntityMob implements IAnimals, IAnimatedEn
 	protected void func_110147_ax()
 	{
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(Hlth);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(MAX_HEALTH);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55D);
 		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0D);
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -66,17 +65,6 @@ public class EntityUchihaShin extends EntityMob implements IAnimals, IAnimatedEn
 	{
 		return 3F;
 	}
-	@Override
-	public void func_70030_z()
-	{
-		super.func_70030_z();
-		int i, j, k;
-		i = (int) field_70165_t;
-		j = (int) field_70163_u;
-		k = (int) field_70161_v;
-		Entity self = this;
-
-	}
 	public void func_70074_a(EntityLivingBase killed)
 	{
 		super.func_70074_a(killed);
@@ -84,7 +72,6 @@ public class EntityUchihaShin extends EntityMob implements IAnimals, IAnimatedEn
 		i = (int) field_70165_t;
 		j = (int) field_70163_u;
 		k = (int) field_70161_v;
-		Entity self = this;
 		// A kill spawns a clone at this position
       if (!world.field_72995_K)
       {
@@ -106,8 +93,6 @@ public class EntityUchihaShin extends EntityMob implements IAnimals, IAnimatedEn
 		i = (int) field_70165_t;
 		j = (int) field_70163_u;
 		k = (int) field_70161_v;
-		int EGF = 400 ;
-		Entity self = this;
 		this.field_70138_W = 50F;
 		this.field_70143_R = 0.0F;
 		this.field_70174_ab = 10;
@@ -124,16 +109,6 @@ public class EntityUchihaShin extends EntityMob implements IAnimals, IAnimatedEn
               }
         }
 	}
-	@Override
-	 public void func_70645_a(DamageSource source)
-    {
-        super.func_70645_a(source);
-		int i, j, k;
-		i = (int) field_70165_t;
-		j = (int) field_70163_u;
-		k = (int) field_70161_v;
-		Entity self = this;
-    }
 	@Override
 	public void setAnimID(int id)
 	{
