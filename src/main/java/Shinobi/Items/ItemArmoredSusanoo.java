@@ -26,10 +26,6 @@ public class ItemArmoredSusanoo extends Item
      */
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
     {
-    float partialTicks = 1.0F;
-        int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-   int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-   int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 if (ShinobiVariables.RedSusanoo3shield)
 {
@@ -43,20 +39,17 @@ ShinobiVariables.RedSusanoo4 = true;
     @Override
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag)
     {
-		final int x = (int)entity.field_70165_t;
-		final int y = (int)entity.field_70163_u;
-		final int z = (int)entity.field_70161_v;
 		{
 			if (ShinobiVariables.RedSusanoo4 == true)
 			{
 				if((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int)1, (int)25));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 1, 25));
 				 
 				if((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, (int)1, (int)25));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 1, 25));
 				
 				if((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, (int)100, (int)25));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, 100, 25));
 			}
 		}
 	}

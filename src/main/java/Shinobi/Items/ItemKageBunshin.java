@@ -30,8 +30,7 @@ public class ItemKageBunshin extends Item
    int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 	    if (!world.field_72995_K) {
-			Entity bunshin = null;
-			bunshin = EntityList.func_75620_a("34Bunshin", world);
+			Entity bunshin = EntityList.func_75620_a("34Bunshin", world);
        	if (bunshin != null)
      	{
 		bunshin.func_70012_b(i, j, k+1, world.field_73012_v.nextFloat()*360F, 0.0F);
@@ -43,8 +42,7 @@ public class ItemKageBunshin extends Item
 		( bunshin).func_70062_b(3, entity.func_82169_q(1));
 		( bunshin).func_70062_b(4, entity.func_82169_q(0));
 		}
-       	Entity clone2 = null;
-		clone2 = EntityList.func_75620_a("34Bunshin", world);
+		Entity clone2 = EntityList.func_75620_a("34Bunshin", world);
        	if (clone2 != null)
      	{
 		clone2.func_70012_b(i+1, j, k, world.field_73012_v.nextFloat()*360F, 0.0F);
@@ -56,8 +54,7 @@ public class ItemKageBunshin extends Item
 		(clone2).func_70062_b(3, entity.func_82169_q(1));
 		(clone2).func_70062_b(4, entity.func_82169_q(0));
 		}
-       	Entity clone3 = null;
-		clone3 = EntityList.func_75620_a("34Bunshin", world);
+		Entity clone3 = EntityList.func_75620_a("34Bunshin", world);
        	if (clone3 != null)
      	{
 		clone3.func_70012_b(i+1, j, k+1, world.field_73012_v.nextFloat()*360F, 0.0F);

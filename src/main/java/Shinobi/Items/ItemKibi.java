@@ -18,10 +18,9 @@ import net.minecraft.world.World;
 
 public class ItemKibi extends ItemSword
 {
-    private World worldObj;
-    public ItemKibi (Item.ToolMaterial par2EnumToolMaterial)
+    public ItemKibi (Item.ToolMaterial material)
     {
-        super(par2EnumToolMaterial);
+        super(material);
     }
     @SideOnly(Side.CLIENT)
 
@@ -38,32 +37,28 @@ public class ItemKibi extends ItemSword
      * Called whenever this item is equipped and the right mouse button is pressed.
      * Args: itemStack, world, entityPlayer
      */
-	public ItemStack func_77659_a(ItemStack itemStack, World par2World, EntityPlayer par3EntityPlayer)
+	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
     {
-	      Vec3 vec3 = par3EntityPlayer.func_70040_Z();
-	      float partialTicks = 1.0F;
-		double x = par3EntityPlayer.field_70165_t + 2 * vec3.field_72450_a;
-		double z = par3EntityPlayer.field_70161_v + 2 * vec3.field_72449_c;
-		double y = par3EntityPlayer.field_70163_u + 1 * vec3.field_72448_b;
-		  par2World.func_72838_d(new EntityLightningBolt(par2World,x,y,z));
+	      Vec3 vec3 = player.func_70040_Z();
+		double x = player.field_70165_t + 2 * vec3.field_72450_a;
+		double z = player.field_70161_v + 2 * vec3.field_72449_c;
+		double y = player.field_70163_u + vec3.field_72448_b;
+		  world.func_72838_d(new EntityLightningBolt(world,x,y,z));
        
         return itemStack;
     }
 
     @Override
-	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag)
     {
-		final int x = (int)par3Entity.field_70165_t;
-		final int y = (int)par3Entity.field_70163_u;
-		final int z = (int)par3Entity.field_70161_v;
         
         
         {
           
-			if (((EntityLivingBase)par3Entity).func_70694_bm() !=null && (((EntityLivingBase)par3Entity).func_70694_bm().func_77973_b() == ShinobiMod.ItemKibi))
+			if (((EntityLivingBase)entity).func_70694_bm() !=null && (((EntityLivingBase)entity).func_70694_bm().func_77973_b() == ShinobiMod.ItemKibi))
     		{
-        		if(par3Entity instanceof EntityLivingBase)
-        		((EntityLivingBase) par3Entity).func_70690_d(new PotionEffect(12, (int)3, (int)1));
+        		if(entity instanceof EntityLivingBase)
+        		((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 3, 1));
         		
 			}
         }

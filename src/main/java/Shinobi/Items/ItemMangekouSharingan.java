@@ -26,10 +26,6 @@ public class ItemMangekouSharingan extends Item
      */
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
     {
-    float partialTicks = 1.0F;
-        int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-   int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-   int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
    
 
 	ShinobiVariables.MangekyoSharingan1 = true;
@@ -39,21 +35,18 @@ public class ItemMangekouSharingan extends Item
     @Override
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag)
     {
-		final int x = (int)entity.field_70165_t;
-		final int y = (int)entity.field_70163_u;
-		final int z = (int)entity.field_70161_v;
 		{
 			
 			if (ShinobiVariables.MangekyoSharingan1 == true)
 			{
 				if(entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int)1, (int)7));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1, 7));
 				if(entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int)1, (int)5));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1, 5));
 				if(entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int)1, (int)5));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1, 5));
 				if(entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, (int)1, (int)10));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 1, 10));
 			 
 			}
 			

@@ -8,9 +8,9 @@ import net.minecraft.item.ItemSword;
 
 public class ItemNuibari extends ItemSword
 {
-    public ItemNuibari (Item.ToolMaterial par2EnumToolMaterial)
+    public ItemNuibari (Item.ToolMaterial material)
     {
-        super(par2EnumToolMaterial);
+        super(material);
     }
     @SideOnly(Side.CLIENT)
 

@@ -15,16 +15,9 @@ public class ItemPaperNinjutsu extends Item
      */
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
     {
-    float partialTicks = 1.0F;
-        int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-   int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-   int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
  	  		
 	ShinobiVariables.Paperninjutsu = false;
-	if(false != false){
-	ShinobiVariables.Paperninjutsu = true;
-	}
 
         return itemstack;
     }
@@ -32,9 +25,6 @@ public class ItemPaperNinjutsu extends Item
     @Override
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag)
     {
-		final int x = (int)entity.field_70165_t;
-		final int y = (int)entity.field_70163_u;
-		final int z = (int)entity.field_70161_v;
 	}
 
 }

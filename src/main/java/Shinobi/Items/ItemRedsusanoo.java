@@ -30,8 +30,7 @@ public class ItemRedsusanoo extends Item
    int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 	    if (!world.field_72995_K) {
-			Entity Susanoo = null;
-			Susanoo = EntityList.func_75620_a("34Susanoo", world);
+			Entity Susanoo = EntityList.func_75620_a("34Susanoo", world);
        	if (Susanoo != null)
      	{
 		Susanoo.func_70012_b(i, j, k+1, world.field_73012_v.nextFloat()*360F, 0.0F);
@@ -47,9 +46,6 @@ public class ItemRedsusanoo extends Item
     @Override
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag)
     {
-		final int x = (int)entity.field_70165_t;
-		final int y = (int)entity.field_70163_u;
-		final int z = (int)entity.field_70161_v;
 	}
 
 }

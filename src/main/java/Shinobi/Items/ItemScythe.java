@@ -9,9 +9,9 @@ import net.minecraft.item.ItemPickaxe;
 public class ItemScythe extends ItemPickaxe
 {
 	
-    public ItemScythe (Item.ToolMaterial par2EnumToolMaterial)
+    public ItemScythe (Item.ToolMaterial material)
     {
-        super(par2EnumToolMaterial);
+        super(material);
     }
     @SideOnly(Side.CLIENT)
 

@@ -6,7 +6,6 @@ import Shinobi.ShinobiVariables;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumAction;
@@ -40,14 +39,6 @@ public class ItemSharinganGenjutsu extends Item
 				final float power=5;
    
 				EntitySharinganGenJutsu entityarrow = new EntitySharinganGenJutsu(worldIn, playerIn, power){
-    @Override
-    public void func_70100_b_(EntityPlayer entity)
-    {
-        super.func_70100_b_(entity);
-        int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a+0.001);
-		int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b+0.001);
-		int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c+0.001);
-    }
 	public void func_70071_h_()
     {
         super.func_70071_h_(); // call the entity's onUpdate method
@@ -55,12 +46,9 @@ public class ItemSharinganGenjutsu extends Item
         int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
 		int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 		int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-		World world = field_70170_p;
-		Entity par3EntityPlayer;
-		par3EntityPlayer = playerIn;
 		// place the genjutsu block once the arrow touches any non-air block
 		if((field_70170_p.func_147439_a(i,j,k) != (Blocks.field_150350_a)) || (field_70170_p.func_147439_a(i,j-1,k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i,j+1,k) != Blocks.field_150350_a)  || (field_70170_p.func_147439_a(i+1,j,k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i-1,j,k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i,j,k+1) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i,j,k-1) != Blocks.field_150350_a)){
-		world.func_147465_d(i,j,k,ShinobiMod.blockSharinganGenjustu, 0, 2);
+		field_70170_p.func_147465_d(i,j,k,ShinobiMod.blockSharinganGenjustu, 0, 2);
 		this.func_70076_C(); // set the arrow dead/remove from the world
 		}
     }
@@ -82,13 +70,6 @@ public class ItemSharinganGenjutsu extends Item
 			{
 				worldIn.func_72838_d(entityarrow);
 			}
-		       	World world;
-				Entity par3EntityPlayer;
-		       	par3EntityPlayer = playerIn;
-		         int i = (int)par3EntityPlayer.field_70165_t;
-		   		 int j = (int)par3EntityPlayer.field_70163_u;
-		   		 int k = (int)par3EntityPlayer.field_70161_v;
-		   		
 			}
 			return itemStack;
 		}

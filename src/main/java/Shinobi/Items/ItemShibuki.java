@@ -3,7 +3,6 @@ package Shinobi.Items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -13,10 +12,9 @@ import net.minecraft.world.World;
 
 public class ItemShibuki extends ItemSword
 {
-    private World worldObj;
-    public ItemShibuki (Item.ToolMaterial par2EnumToolMaterial)
+    public ItemShibuki (Item.ToolMaterial material)
     {
-        super(par2EnumToolMaterial);
+        super(material);
     }
     @SideOnly(Side.CLIENT)
 
@@ -33,15 +31,14 @@ public class ItemShibuki extends ItemSword
      * Called whenever this item is equipped and the right mouse button is pressed.
      * Args: itemStack, world, entityPlayer
      */
-	public ItemStack func_77659_a(ItemStack itemStack, World par2World, EntityPlayer par3EntityPlayer)
+	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
     {
-	      Vec3 vec3 = par3EntityPlayer.func_70040_Z();
-	      float partialTicks = 1.0F;
-		double x = par3EntityPlayer.field_70165_t + 2 * vec3.field_72450_a;
-		double z = par3EntityPlayer.field_70161_v + 2 * vec3.field_72449_c;
-		double y = par3EntityPlayer.field_70163_u + 1 * vec3.field_72448_b;
+	      Vec3 vec3 = player.func_70040_Z();
+		double x = player.field_70165_t + 2 * vec3.field_72450_a;
+		double z = player.field_70161_v + 2 * vec3.field_72449_c;
+		double y = player.field_70163_u + vec3.field_72448_b;
 		  
-		  par2World.func_72876_a((Entity)null, x, y, z, 1.0F, true);
+		  world.func_72876_a(null, x, y, z, 1.0F, true);
        
         return itemStack;
     }
