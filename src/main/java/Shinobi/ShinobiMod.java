@@ -71,14 +71,14 @@ public class ShinobiMod
     @SidedProxy(clientSide = "Shinobi." + References.proxy_client, serverSide = "Shinobi." + References.proxy_common)
     public static CommonProxy proxy;
 
-    public static Block blockSharinganGenjustu;
+    public static Block blockSharinganGenjutsu;
     public static Item ItemKibi;
     public static Potion CurseM;
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) 
     {
-        blockSharinganGenjustu = GameRegistry.registerBlock(new BlockSharinganGenjutsu(Material.field_151576_e).func_149663_c("SharinganGenjutsu"), "SharinganGenjutsu");
+        blockSharinganGenjutsu = GameRegistry.registerBlock(new BlockSharinganGenjutsu(Material.field_151576_e).func_149663_c("SharinganGenjutsu"), "SharinganGenjutsu");
         GameRegistry.registerBlock(new BlockBlackFlame("blackflame", Material.field_151581_o).func_149663_c("blackflame"), "blackflame");
 
         registerItem(new ItemArmoredSusanoo(), "ArmoredSusanoo");

@@ -33,7 +33,7 @@ class ShinobiModTest
         assertSame(mod, ShinobiMod.Instance);
         assertInstanceOf(ClientProxy.class, ShinobiMod.proxy);
         assertInstanceOf(BlockSharinganGenjutsu.class, GameRegistry.blocks.get("SharinganGenjutsu"));
-        assertSame(ShinobiMod.blockSharinganGenjustu, GameRegistry.blocks.get("SharinganGenjutsu"));
+        assertSame(ShinobiMod.blockSharinganGenjutsu, GameRegistry.blocks.get("SharinganGenjutsu"));
         assertInstanceOf(BlockBlackFlame.class, GameRegistry.blocks.get("blackflame"));
         assertEquals(13, GameRegistry.items.size());
         assertInstanceOf(ItemKibi.class, ShinobiMod.ItemKibi);

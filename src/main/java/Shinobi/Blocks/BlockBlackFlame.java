@@ -15,11 +15,9 @@ import java.util.Random;
 
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -69,25 +67,20 @@ public String name="blackflame2";
  @SideOnly(Side.CLIENT)
 	public void func_149734_b(World world, int x, int y, int z,
 			Random random) {
-		EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
         {
             // Seven smoke particles, each at a random point inside the block cell, from x up to
             // but not including x + 1, and the same for y and z.
             for (int l = 0; l < 7; ++l)
             {
-                double d0 = (double)x + (double)random.nextFloat();
-                double d1 = (double)y + (double)random.nextFloat();
-                double d2 = (double)z + (double)random.nextFloat();
-                double d3 = 0.0D;
-                double d4 = 0.0D;
-                double d5 = 0.0D;
-                int i1 = random.nextInt(2) * 2 - 1;
+                double particleX = x + (double)random.nextFloat();
+                double particleY = y + (double)random.nextFloat();
+                double particleZ = z + (double)random.nextFloat();
                 // Each velocity component is (nextFloat - 0.5) * 0.7, which lies in [-0.35, 0.35).
-                d3 = ((double)random.nextFloat() - 0.5D) * 0.7F;
-                d4 = ((double)random.nextFloat() - 0.5D) * 0.7F;
-                d5 = ((double)random.nextFloat() - 0.5D) * 0.7F;
+                double speedX = (random.nextFloat() - 0.5D) * 0.7F;
+                double speedY = (random.nextFloat() - 0.5D) * 0.7F;
+                double speedZ = (random.nextFloat() - 0.5D) * 0.7F;
             
-             world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+             world.func_72869_a("smoke", particleX, particleY, particleZ, speedX, speedY, speedZ);
            }
         }
 }
@@ -103,7 +96,7 @@ public String name="blackflame2";
   * No collision box, so entities pass through the block.
   */
  @Override
- public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4)
+ public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
  {
      return null;
  }

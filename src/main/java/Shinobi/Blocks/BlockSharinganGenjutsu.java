@@ -11,10 +11,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -31,7 +29,6 @@ public class BlockSharinganGenjutsu extends Block
         this.func_149711_c(5.0f);
         this.func_149715_a(2.0f);
 	}
-	 private static Block block;
 	
 	 @Override
 	    public void func_149670_a(World world, int x, int y, int z, Entity entity)
@@ -59,7 +56,7 @@ public class BlockSharinganGenjutsu extends Block
 	        }
 	    
 	        // The identity check leaves any other block at this position untouched.
-	        if (world.func_147439_a(x, y, z) == ShinobiMod.blockSharinganGenjustu)
+	        if (world.func_147439_a(x, y, z) == ShinobiMod.blockSharinganGenjutsu)
 	        {
 	            world.func_147468_f(x, y, z);
 	        }
@@ -69,9 +66,8 @@ public class BlockSharinganGenjutsu extends Block
 	 @Override
  	public void func_149674_a(World world, int x, int y, int z, Random random)
 	     {
-		 EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
 			
-	        if (world.func_147439_a(x, y, z) == ShinobiMod.blockSharinganGenjustu)
+	        if (world.func_147439_a(x, y, z) == ShinobiMod.blockSharinganGenjutsu)
 	        {
 	            world.func_147468_f(x, y, z);
 	        }
@@ -93,7 +89,7 @@ public class BlockSharinganGenjutsu extends Block
   * No collision box, so entities pass through the block.
   */
  @Override
- public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4)
+ public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
  {
      return null;
  }

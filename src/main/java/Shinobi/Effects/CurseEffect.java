@@ -6,10 +6,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class CurseEffect extends Potion {
 
-	public static final ResourceLocation icon = new ResourceLocation("ninja", "/textures/gui/inventory.png".substring(1));
+	public static final ResourceLocation icon = new ResourceLocation("ninja", "textures/gui/inventory.png");
 	
-	public CurseEffect(int id, boolean bool, int set) {
-		super(id, bool, set);
+	public CurseEffect(int id, boolean bad, int color) {
+		super(id, bad, color);
 	}
 
 	@Override

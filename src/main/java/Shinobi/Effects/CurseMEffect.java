@@ -11,13 +11,10 @@ import net.minecraft.util.ResourceLocation;
 public class CurseMEffect extends Potion 
 {
 	
-    /**
-     * substring(1) drops the leading slash, leaving "textures/gui/inventory.png".
-     */
-    public static final ResourceLocation icon = new ResourceLocation("ninja", "/textures/gui/inventory.png".substring(1));
+    public static final ResourceLocation icon = new ResourceLocation("ninja", "textures/gui/inventory.png");
     
-    public CurseMEffect(int id, boolean bad, int amp) {
-		super(id, bad, amp);
+    public CurseMEffect(int id, boolean bad, int color) {
+		super(id, bad, color);
 	}
 	/**
 	 * Returns this rather than super's result, so chained setup keeps the CurseMEffect type.

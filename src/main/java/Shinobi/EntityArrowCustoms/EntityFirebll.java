@@ -17,17 +17,16 @@ public class EntityFirebll extends EntityArrow{
 	}
 	
 	 /**
-	  * Fired from player at player2 with speed f and inaccuracy flval.
+	  * Fired from shooter at target with speed and inaccuracy.
 	  */
-	 public EntityFirebll(World world, Entity player, EntityLivingBase player2, float f,
-				float flval)
+	 public EntityFirebll(World world, Entity shooter, EntityLivingBase target, float speed,
+				float inaccuracy)
 		{
-			super(world, (EntityLivingBase) player, player2, f, flval);
+			super(world, (EntityLivingBase) shooter, target, speed, inaccuracy);
 
 		}
 		protected void onImpact(MovingObjectPosition impact)
 		{
-		  World world = null;
 		   this.func_70106_y();	
 			}
 

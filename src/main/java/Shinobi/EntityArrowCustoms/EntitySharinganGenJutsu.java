@@ -24,7 +24,6 @@ public class EntitySharinganGenJutsu extends EntityArrow{
 	
 	protected void onImpact(MovingObjectPosition impact)
 	{
-	  World world = null;
 
 	   this.func_70106_y();
 		}

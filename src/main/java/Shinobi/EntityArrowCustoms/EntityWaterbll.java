@@ -1,7 +1,7 @@
 /*
  * Defines a projectile built on EntityWatrball that, on impact, deals 6 damage to any entity it
  * hit, places water at its own block position and removes itself. All of this happens only when
- * the world's field_72995_K is false. An integer field_92057_e is saved and loaded under the
+ * the world's field_72995_K is false. An integer explosionPower is saved and loaded under the
  * "ExplosionPower" NBT key.
  */
 package Shinobi.EntityArrowCustoms;
@@ -18,8 +18,6 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 public class EntityWaterbll extends EntityWatrball{
-	World world = null;
-	private static final String __OBFID = "CL_00001719";
 	   
 	public EntityWaterbll(World world) 
 	   {
@@ -47,9 +45,9 @@ public class EntityWaterbll extends EntityWatrball{
 	   protected void onImpact(MovingObjectPosition movingObjectPosition)
 	   {
 	   // Rounded down, so x = 3.7 gives block 3 and x = -3.7 gives block -4.
-	   int i1 = MathHelper.func_76128_c(field_70165_t);
-	   int j2 = MathHelper.func_76128_c(field_70163_u);
-	   int k3 = MathHelper.func_76128_c(field_70161_v);
+	   int x = MathHelper.func_76128_c(field_70165_t);
+	   int y = MathHelper.func_76128_c(field_70163_u);
+	   int z = MathHelper.func_76128_c(field_70161_v);
 	   
 	   if (!this.field_70170_p.field_72995_K)
 	   {
@@ -61,7 +59,7 @@ public class EntityWaterbll extends EntityWatrball{
 	   }
 	  
 	      // place water where the ball hit
-	      this.field_70170_p.func_147465_d(i1, j2, k3, Blocks.field_150355_j, 0, 2);
+	      this.field_70170_p.func_147465_d(x, y, z, Blocks.field_150355_j, 0, 2);
 	   
 	   this.func_70106_y();
 	   }
@@ -69,23 +67,23 @@ public class EntityWaterbll extends EntityWatrball{
 	   /**
 	    * Defaults to 1 and stays 1 unless a saved value is read back.
 	    */
-	   public int field_92057_e = 1;
+	   public int explosionPower = 1;
 	   @Override
 	   public void func_70014_b(NBTTagCompound tagCompound)
 	   {
 	   super.func_70014_b(tagCompound);
-	   tagCompound.func_74768_a("ExplosionPower", this.field_92057_e);
+	   tagCompound.func_74768_a("ExplosionPower", this.explosionPower);
 	   }
 
 		@Override
 		public void func_70037_a(NBTTagCompound tagCompound) {
 			super.func_70037_a(tagCompound);
 			
-		   // If the key is absent or fails the type-99 check, field_92057_e keeps its current
+		   // If the key is absent or fails the type-99 check, explosionPower keeps its current
 		   // value.
 		   if (tagCompound.func_150297_b("ExplosionPower", 99))
 		   {
-		       this.field_92057_e = tagCompound.func_74762_e("ExplosionPower");
+		       this.explosionPower = tagCompound.func_74762_e("ExplosionPower");
 		   }
 		
 		}

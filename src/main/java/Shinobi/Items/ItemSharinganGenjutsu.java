@@ -48,7 +48,7 @@ public class ItemSharinganGenjutsu extends Item
 		int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 		// place the genjutsu block once the arrow touches any non-air block
 		if((field_70170_p.func_147439_a(i,j,k) != (Blocks.field_150350_a)) || (field_70170_p.func_147439_a(i,j-1,k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i,j+1,k) != Blocks.field_150350_a)  || (field_70170_p.func_147439_a(i+1,j,k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i-1,j,k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i,j,k+1) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i,j,k-1) != Blocks.field_150350_a)){
-		field_70170_p.func_147465_d(i,j,k,ShinobiMod.blockSharinganGenjustu, 0, 2);
+		field_70170_p.func_147465_d(i,j,k,ShinobiMod.blockSharinganGenjutsu, 0, 2);
 		this.func_70076_C(); // set the arrow dead/remove from the world
 		}
     }

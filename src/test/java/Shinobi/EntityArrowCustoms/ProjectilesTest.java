@@ -73,14 +73,14 @@ class ProjectilesTest
         assertEquals(5, (int)ball.field_70165_t);
         assertSame(Blocks.field_150355_j, world.func_147439_a(5, (int)ball.field_70163_u, 0));
 
-        ball.field_92057_e = 4;
+        ball.explosionPower = 4;
         NBTTagCompound tag = new NBTTagCompound();
         ball.func_70014_b(tag);
         EntityWaterbll read = new EntityWaterbll(world);
         read.func_70037_a(tag);
-        assertEquals(4, read.field_92057_e);
+        assertEquals(4, read.explosionPower);
         read.func_70037_a(new NBTTagCompound());
-        assertEquals(4, read.field_92057_e);
+        assertEquals(4, read.explosionPower);
     }
 
     @Test

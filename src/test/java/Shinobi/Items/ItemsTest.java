@@ -203,7 +203,7 @@ class ItemsTest
         assertTrue(world.entities.contains(arrow));
         tick(world, 2);
         assertFalse(world.entities.contains(arrow));
-        assertSame(ShinobiMod.blockSharinganGenjustu, world.func_147439_a(0, (int)Math.floor(arrow.field_70121_D.field_72338_b + 0.001D), 9));
+        assertSame(ShinobiMod.blockSharinganGenjutsu, world.func_147439_a(0, (int)Math.floor(arrow.field_70121_D.field_72338_b + 0.001D), 9));
     }
 
     @Test
