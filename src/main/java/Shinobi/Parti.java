@@ -46,10 +46,10 @@ public class Parti {
             // Starting at 1 and stopping before 30 gives 29 "cloud" particles at the fixed height
             // posY - 1.3, each with horizontal speed in [-0.5, 0.5) and zero vertical speed.
             for (int i = 1; i < 30; i++) {
-                double particleX = (Math.random());
-                double particleZ = (Math.random());
-                double speedX = (Math.random());
-                double speedZ = (Math.random());
+                double particleX = Math.random();
+                double particleZ = Math.random();
+                double speedX = Math.random();
+                double speedZ = Math.random();
                 playerMP.field_70170_p.func_72869_a("cloud", posX - 0.5 + particleX,
                         posY - 1.3F, posZ - 0.5 + particleZ, speedX - 0.5, 0,
                         speedZ - 0.5);

@@ -1,7 +1,6 @@
-/* Stand-in for Minecraft 1.7.10 (host, not served): the client, with its player, effect renderer and texture manager. */
+/* Stand-in for Minecraft 1.7.10 (host, not served): the client, with its effect renderer and texture manager. */
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.particle.EffectRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 
@@ -9,7 +8,6 @@ public class Minecraft
 {
     private static final Minecraft INSTANCE = new Minecraft();
 
-    public EntityClientPlayerMP field_71439_g;
     public final EffectRenderer field_71452_i = new EffectRenderer();
     public final TextureManager field_71446_o = new TextureManager();
 

@@ -130,8 +130,6 @@ public abstract class Entity
 
     public void func_70074_a(EntityLivingBase killed) {}
 
-    public void func_70100_b_(net.minecraft.entity.player.EntityPlayer player) {}
-
     public void func_70024_g(double x, double y, double z)
     {
         this.field_70159_w += x;

@@ -7,14 +7,14 @@ import net.minecraft.client.settings.KeyBinding;
 public class KeyHandler {
 
 	private static final String desc = "key.tut_inventory.desc";
-	private static final int keyValues = 44;
+	private static final int keyCode = 44;
 	
-	static KeyBinding keys;
+	static KeyBinding key;
 	
 	public KeyHandler() {
 		
-		keys = new KeyBinding(desc, keyValues, "key.tutorial.category");
-		ClientRegistry.registerKeyBinding(keys);
+		key = new KeyBinding(desc, keyCode, "key.tutorial.category");
+		ClientRegistry.registerKeyBinding(key);
 		
 	}
 	
