@@ -40,15 +40,15 @@ ShinobiVariables.RedSusanoo4 = true;
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag)
     {
 		{
-			if (ShinobiVariables.RedSusanoo4 == true)
+			if (ShinobiVariables.RedSusanoo4)
 			{
-				if((entity instanceof EntityLivingBase))
+				if(entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 1, 25));
 				 
-				if((entity instanceof EntityLivingBase))
+				if(entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 1, 25));
 				
-				if((entity instanceof EntityLivingBase))
+				if(entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, 100, 25));
 			}
 		}

@@ -37,10 +37,10 @@ public class ItemKageBunshin extends Item
 		world.func_72838_d(bunshin);
 		((EntityLiving)bunshin).func_70642_aH();
 		((EntityLiving)bunshin).func_94058_c(entity.func_70005_c_());
-		( bunshin).func_70062_b(1, entity.func_82169_q(3));
-		( bunshin).func_70062_b(2, entity.func_82169_q(2));
-		( bunshin).func_70062_b(3, entity.func_82169_q(1));
-		( bunshin).func_70062_b(4, entity.func_82169_q(0));
+		bunshin.func_70062_b(1, entity.func_82169_q(3));
+		bunshin.func_70062_b(2, entity.func_82169_q(2));
+		bunshin.func_70062_b(3, entity.func_82169_q(1));
+		bunshin.func_70062_b(4, entity.func_82169_q(0));
 		}
 		Entity clone2 = EntityList.func_75620_a("34Bunshin", world);
        	if (clone2 != null)
@@ -49,10 +49,10 @@ public class ItemKageBunshin extends Item
 		world.func_72838_d(clone2);
 		((EntityLiving)clone2).func_70642_aH();
 		((EntityLiving)clone2).func_94058_c(entity.func_70005_c_());
-		(clone2).func_70062_b(1, entity.func_82169_q(3));
-		(clone2).func_70062_b(2, entity.func_82169_q(2));
-		(clone2).func_70062_b(3, entity.func_82169_q(1));
-		(clone2).func_70062_b(4, entity.func_82169_q(0));
+		clone2.func_70062_b(1, entity.func_82169_q(3));
+		clone2.func_70062_b(2, entity.func_82169_q(2));
+		clone2.func_70062_b(3, entity.func_82169_q(1));
+		clone2.func_70062_b(4, entity.func_82169_q(0));
 		}
 		Entity clone3 = EntityList.func_75620_a("34Bunshin", world);
        	if (clone3 != null)
@@ -61,10 +61,10 @@ public class ItemKageBunshin extends Item
 		world.func_72838_d(clone3);
 		((EntityLiving)clone3).func_70642_aH();
 		((EntityLiving)clone3).func_94058_c(entity.func_70005_c_());
-		(clone3).func_70062_b(1, entity.func_82169_q(3));
-		(clone3).func_70062_b(2, entity.func_82169_q(2));
-		(clone3).func_70062_b(3, entity.func_82169_q(1));
-		(clone3).func_70062_b(4, entity.func_82169_q(0));
+		clone3.func_70062_b(1, entity.func_82169_q(3));
+		clone3.func_70062_b(2, entity.func_82169_q(2));
+		clone3.func_70062_b(3, entity.func_82169_q(1));
+		clone3.func_70062_b(4, entity.func_82169_q(0));
 
 		}
 	}

@@ -37,7 +37,7 @@ public class ItemMangekouSharingan extends Item
     {
 		{
 			
-			if (ShinobiVariables.MangekyoSharingan1 == true)
+			if (ShinobiVariables.MangekyoSharingan1)
 			{
 				if(entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1, 7));
